@@ -51,7 +51,7 @@ public class MyAppInit extends Application {
                     @Override
                     public VLocation getLocation() {
                         try {
-                            return new VLocation(Double.parseDouble("568.35"), Double.parseDouble("198.35"));
+                            return null;
                         } catch (Exception e) {
                             return null;
                         }
