@@ -50,11 +50,7 @@ public class MyAppInit extends Application {
 
                     @Override
                     public VLocation getLocation() {
-                        try {
-                            return null;
-                        } catch (Exception e) {
-                            return null;
-                        }
+                        return null;
                     }
 
                     @Override
